@@ -42,7 +42,7 @@ public class ObsidianbowItem extends ObModElements.ModElement {
 	 * used by both shoot methods. Tracking over 64 blocks with an update every tick keeps the
 	 * client arrow in step.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletobsidianbow").setRegistryName("entitybulletobsidianbow"));
 	@ObjectHolder("ob:obsidianbow")
