@@ -46,8 +46,9 @@ public class ModLoader {
 		List<ModFileScanData> scans = new ArrayList<>();
 		for (Class<?> mod : mods) {
 			namespace = mod.getAnnotation(Mod.class).value();
-			scans.add(scan(mod));
-			ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scans.get(scans.size() - 1))));
+			ModFileScanData scan = scan(mod);
+			scans.add(scan);
+			ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scan)));
 			buses.put(namespace, new FMLJavaModLoadingContext().getModEventBus());
 			mod.getConstructor().newInstance();
 		}
