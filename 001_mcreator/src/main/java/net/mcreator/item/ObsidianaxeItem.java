@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ObsidianaxeItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:obsidianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianaxeItem(ObModElements instance) {
 		super(instance, 12);
 	}

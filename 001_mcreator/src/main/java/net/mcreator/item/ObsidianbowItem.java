@@ -46,7 +46,7 @@ public class ObsidianbowItem extends ObModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletobsidianbow").setRegistryName("entitybulletobsidianbow"));
 	@ObjectHolder("ob:obsidianbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianbowItem(ObModElements instance) {
 		super(instance, 16);
 		// Subscribing from the constructor puts the renderer handler on the mod bus before model

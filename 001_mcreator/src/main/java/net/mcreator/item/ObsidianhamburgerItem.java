@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ObsidianhamburgerItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:obsidianhamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianhamburgerItem(ObModElements instance) {
 		super(instance, 27);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ObsidianpickaxeItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianpickaxeItem(ObModElements instance) {
 		super(instance, 6);
 	}

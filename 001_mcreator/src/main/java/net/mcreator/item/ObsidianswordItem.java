@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ObsidianswordItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianswordItem(ObModElements instance) {
 		super(instance, 10);
 	}

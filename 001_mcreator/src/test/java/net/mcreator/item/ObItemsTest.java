@@ -63,7 +63,7 @@ class ObItemsTest {
 
 	@Test
 	void axe() {
-		TieredItem axe = (TieredItem) ObsidianaxeItem.block;
+		TieredItem axe = (TieredItem) ObsidianaxeItem.item;
 		assertEquals(1000, axe.properties.maxDamage);
 		assertEquals(24.5f, axe.tier.func_200928_b());
 		assertEquals(14, axe.attackDamage);
@@ -88,7 +88,7 @@ class ObItemsTest {
 
 	@Test
 	void pickaxe() {
-		TieredItem pickaxe = (TieredItem) ObsidianpickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) ObsidianpickaxeItem.item;
 		assertEquals(211, pickaxe.properties.maxDamage);
 		assertEquals(0, pickaxe.attackDamage);
 		assertEquals(-1.8f, pickaxe.attackSpeed);
@@ -98,7 +98,7 @@ class ObItemsTest {
 
 	@Test
 	void sword() {
-		TieredItem sword = (TieredItem) ObsidianswordItem.block;
+		TieredItem sword = (TieredItem) ObsidianswordItem.item;
 		assertEquals(1190, sword.properties.maxDamage);
 		assertEquals(21, sword.attackDamage);
 		assertEquals(-2.6f, sword.attackSpeed);
@@ -109,7 +109,7 @@ class ObItemsTest {
 
 	@Test
 	void hamburger() {
-		Item hamburger = ObsidianhamburgerItem.block;
+		Item hamburger = ObsidianhamburgerItem.item;
 		assertEquals(new Food(30, 7, true), hamburger.properties.food);
 		assertEquals(64, hamburger.properties.maxStackSize);
 		assertSame(Rarity.COMMON, hamburger.properties.rarity);
@@ -119,7 +119,7 @@ class ObItemsTest {
 
 	@Test
 	void dimensionItemLightsThePortalNextToTheClickedFace() {
-		Item item = ObsidiandimensionItem.block;
+		Item item = ObsidiandimensionItem.item;
 		assertEquals(64, item.properties.maxDamage);
 		assertSame(ItemGroup.field_78040_i, item.properties.group);
 		World world = new World(false);

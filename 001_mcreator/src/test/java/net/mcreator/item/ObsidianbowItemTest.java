@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 class ObsidianbowItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(ObsidianbowItem.block);
+	private final ItemStack bow = new ItemStack(ObsidianbowItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,13 +42,13 @@ class ObsidianbowItemTest {
 	@Test
 	void draw() {
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = ObsidianbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = ObsidianbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(new ActionResult<>(ActionResultType.SUCCESS, bow), result);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertSame(UseAction.BOW, ObsidianbowItem.block.func_77661_b(bow));
-		assertEquals(72000, ObsidianbowItem.block.func_77626_a(bow));
+		assertSame(UseAction.BOW, ObsidianbowItem.item.func_77661_b(bow));
+		assertEquals(72000, ObsidianbowItem.item.func_77626_a(bow));
 		assertEquals(1000, bow.func_77958_k());
-		assertSame(ItemGroup.field_78037_j, ObsidianbowItem.block.properties.group);
+		assertSame(ItemGroup.field_78037_j, ObsidianbowItem.item.properties.group);
 	}
 
 	@Test
@@ -56,9 +56,9 @@ class ObsidianbowItemTest {
 		player.look = new Vector3d(0, 0.6, 0.8);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 2);
 		player.func_184611_a(Hand.OFF_HAND, arrows);
-		ObsidianbowItem.block.func_77615_a(bow, new World(true), player, 0);
+		ObsidianbowItem.item.func_77615_a(bow, new World(true), player, 0);
 		assertTrue(world.entities.isEmpty());
-		ObsidianbowItem.block.func_77615_a(bow, world, player, 0);
+		ObsidianbowItem.item.func_77615_a(bow, world, player, 0);
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
 		assertSame(ObsidianbowItem.arrow, arrow.func_200600_R());
 		assertEquals(0, arrow.motion.field_72450_a);
@@ -76,15 +76,15 @@ class ObsidianbowItemTest {
 		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		inventory.set(7, new ItemStack(Items.field_151032_g));
-		ObsidianbowItem.block.func_77615_a(bow, world, player, 0);
+		ObsidianbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertSame(ItemStack.field_190927_a, inventory.get(7));
 		// No arrows in survival: no shot and no wear.
-		ObsidianbowItem.block.func_77615_a(bow, world, player, 0);
+		ObsidianbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(2, world.entities.size());
 		assertEquals(2, bow.func_77952_i());
 		player.field_71075_bZ.field_75098_d = true;
-		ObsidianbowItem.block.func_77615_a(bow, world, player, 0);
+		ObsidianbowItem.item.func_77615_a(bow, world, player, 0);
 		assertSame(PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(2)).field_70251_a);
 	}
 

@@ -17,7 +17,7 @@ public class GildedAxeItem extends MilksModModElements.ModElement {
 	 * setRegistryName below or the field stays null.
 	 */
 	@ObjectHolder("milks_mod:gilded_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedAxeItem(MilksModModElements instance) {
 		super(instance, 2);
 	}

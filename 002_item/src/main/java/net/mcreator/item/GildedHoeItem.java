@@ -16,7 +16,7 @@ public class GildedHoeItem extends MilksModModElements.ModElement {
 	 * Forge injects the registered item here, so this path must keep matching "gilded_hoe" below.
 	 */
 	@ObjectHolder("milks_mod:gilded_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedHoeItem(MilksModModElements instance) {
 		super(instance, 5);
 	}

@@ -17,7 +17,7 @@ public class GildedPickaxeItem extends MilksModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("milks_mod:gilded_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedPickaxeItem(MilksModModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class GildedShovelItem extends MilksModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("milks_mod:gilded_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedShovelItem(MilksModModElements instance) {
 		super(instance, 4);
 	}

@@ -17,7 +17,7 @@ public class GildedSwordItem extends MilksModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("milks_mod:gilded_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedSwordItem(MilksModModElements instance) {
 		super(instance, 3);
 	}

@@ -36,7 +36,7 @@ class GildedItemsTest {
 
 	@Test
 	void gildedTools() {
-		Object[] tools = {GildedAxeItem.block, GildedHoeItem.block, GildedPickaxeItem.block, GildedShovelItem.block, GildedSwordItem.block};
+		Object[] tools = {GildedAxeItem.item, GildedHoeItem.item, GildedPickaxeItem.item, GildedShovelItem.item, GildedSwordItem.item};
 		float[] attack = {16, 0, 3, 2.5f, 13.5f}, speed = {-3.4f, -2.2f, -2.9f, -2.7f, -2.5f};
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) tools[i];
