@@ -22,7 +22,7 @@ public class ObsidianpickaxeItem extends ObModElements.ModElement {
 	public void initElements() {
 		// Tier values are 211 uses, mining speed 13, attack bonus -1, harvest level 5 and
 		// enchantability 6.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 211;
 			}
@@ -71,6 +71,6 @@ public class ObsidianpickaxeItem extends ObModElements.ModElement {
 				// Repairing is refused for any stack.
 				return false;
 			}
-		}).setRegistryName("obsidianpickaxe"));
+		}.setRegistryName("obsidianpickaxe"));
 	}
 }

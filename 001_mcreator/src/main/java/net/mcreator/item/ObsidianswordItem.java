@@ -24,7 +24,7 @@ public class ObsidianswordItem extends ObModElements.ModElement {
 	public void initElements() {
 		// Tier values are 1190 uses, speed 4, attack bonus 18, harvest level 4 and enchantability
 		// 6. The sword adds its own 3 damage and -2.6 speed.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1190;
 			}
@@ -78,6 +78,6 @@ public class ObsidianswordItem extends ObModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("obsidiansword"));
+		}.setRegistryName("obsidiansword"));
 	}
 }

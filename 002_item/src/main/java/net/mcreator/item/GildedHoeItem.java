@@ -33,8 +33,8 @@ public class GildedHoeItem extends MilksModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// HoeItem takes an int bonus, hence the (int) 0f cast, so the hoe gets no extra
-				// attack. The -2.2f speed leaves 4 - 2.2 = 1.8 swings per second.
+				// HoeItem takes an int bonus of 0, so the hoe gets no extra attack. The -2.2f speed
+				// leaves 4 - 2.2 = 1.8 swings per second.
 				return 0f;
 			}
 
@@ -49,7 +49,7 @@ public class GildedHoeItem extends MilksModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235387_nA_));
 			}
-		}, (int) 0f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gilded_hoe"));
 	}
 }

@@ -50,7 +50,7 @@ public class GildedPickaxeItem extends MilksModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235387_nA_));
 			}
-		}, (int) 1, -2.900000f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("gilded_pickaxe"));
 	}
 }
