@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ObModElements;
 import net.mcreator.entity.renderer.ObsidianbowRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class ObsidianbowItem extends ObModElements.ModElement {
 			// Only the server spawns arrows and spends ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty result is the shared EMPTY stack, and the checks below compare against
 				// it by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -188,12 +184,6 @@ public class ObsidianbowItem extends ObModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this.func_234616_v_();
 			// remove the arrow once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -28,9 +28,6 @@ public class ObsidiandimensionItem extends Item {
 		// Fails when the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only into air. Each success costs one of the 64 durability points.
 		if (world.func_175623_d(pos)) {
